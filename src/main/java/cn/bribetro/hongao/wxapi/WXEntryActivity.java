@@ -1,0 +1,7 @@
+package cn.bribetro.hongao.wxapi;
+
+/**
+ * Declares no members, so all behavior comes from EntryActivity.
+ */
+public class WXEntryActivity extends EntryActivity {
+}
